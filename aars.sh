@@ -3,7 +3,7 @@ shift
 mkdir -p $o
 for a; do
   d=$o/${a##*/}
-  unzip -qo $a -d $d
+  unzip -qo $a -x 'jni/*' 'prefab/*' -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] && s="$s -S $d/res"
   p=$p:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
